@@ -1,7 +1,6 @@
 package jalrarix.sdk4.libbasebinder;
 
 import android.content.Context;
-import android.os.IBinder;
 
 import jalrarix.sdk4.base.IBaseService;
 
@@ -21,9 +20,8 @@ public class Dock extends BaseBinder {
     public Dock(Context context) {
         super();
         this.getInstance(context);
-        IBinder iBinder = this.queryBinder(-1);
         // Every method uses mService, which is set only here, once per instance.
-        mService = IBaseService.Stub.asInterface(iBinder);
+        mService = IBaseService.Stub.asInterface(this.queryBinder(-1));
     }
 
 
